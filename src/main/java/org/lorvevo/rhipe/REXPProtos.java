@@ -314,6 +314,7 @@ public final class REXPProtos {
     
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      getSerializedSize();
       if (hasRclass()) {
         output.writeEnum(1, getRclass().getNumber());
       }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.TextFormat;
@@ -82,11 +83,17 @@ public class REXPProtosTest {
   }
 
   @Test
-  public void encodesPackedDoublesAndZigZagIntegersToExactBytes() {
+  public void encodesPackedDoublesAndZigZagIntegersToExactBytes() throws Exception {
     REXP reals = real(1.5, -2.25);
     assertArrayEquals(hex("08021210000000000000f83f00000000000002c0"), reals.toByteArray());
     REXP ints = REXP.newBuilder().setRclass(RClass.INTEGER).addIntValue(-3).addIntValue(70000).build();
     assertArrayEquals(hex("08041a0405e0c508"), ints.toByteArray());
+
+    ByteArrayOutputStream direct = new ByteArrayOutputStream();
+    CodedOutputStream coded = CodedOutputStream.newInstance(direct);
+    real(1.5, -2.25).writeTo(coded);
+    coded.flush();
+    assertArrayEquals(reals.toByteArray(), direct.toByteArray());
 
     REXP list = everyClass();
     assertEquals(list.toByteArray().length, list.getSerializedSize());
